@@ -31,7 +31,7 @@ public final class R {
         public static final int event_open_play_service_tab = 0x7f040014;
         public static final int ga_trackingId = 0x7f040001;
         public static final int leaderboard_Desert_Doom_Dunes_Best_Distance = 0x7f040005;
-        public static final int leaderboard_Desert_Doom_Dunes_High_smutty = 0x7f040004;
+        public static final int leaderboard_Desert_Doom_Dunes_High_Scores = 0x7f040004;
         public static final int leaderboard_Kamikaze_Mountains_Best_Distance = 0x7f040006;
         public static final int leaderboard_Kamikaze_Mountains_High_Scores = 0x7f040007;
         public static final int leaderboard_best_scores = 0x7f040013;
